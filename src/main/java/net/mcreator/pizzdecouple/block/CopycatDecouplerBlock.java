@@ -1,0 +1,4 @@
+package net.mcreator.pizzdecouple.block;
+
+public class CopycatDecouplerBlock extends DecouplerBlock {
+}
